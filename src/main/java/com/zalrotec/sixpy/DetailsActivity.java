@@ -8,7 +8,7 @@ import android.widget.EditText;
  * Shows one fixed block of text, chosen by the integer the starting intent passes, in a read-only
  * field.
  */
-public class Activity_8754 extends AppCompatActivity
+public class DetailsActivity extends AppCompatActivity
 {
     EditText editText;
     @Override

@@ -12,10 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Activity_8754Test
+public class DetailsActivityTest
 {
     private EditText start(Intent intent) {
-        return Robolectric.buildActivity(Activity_8754.class, intent).setup().get().editText;
+        return Robolectric.buildActivity(DetailsActivity.class, intent).setup().get().editText;
     }
 
     @Test
