@@ -18,7 +18,7 @@ public class DetailsActivity extends AppCompatActivity
         // The starting intent must carry extras. If it does but lacks this key, getInt returns 0,
         // so the first text is shown.
         int type= getIntent().getExtras().getInt("kehgfy_");
-        editText=(EditText)findViewById(R.id.editText);
+        editText=findViewById(R.id.editText);
         // Disabled so the shown text cannot be edited.
         editText.setEnabled(false);
         // Only 0 to 5 set any text; any other value leaves the field as the layout defined it.
